@@ -12,7 +12,7 @@ public class SQLiteHello {
 	      Class.forName("SQLite.JDBCDriver");
 	    } catch(Exception e) {	
 	      e.printStackTrace();
-	      System.exit(0);
+	      System.exit(1);
 	    }
 
 	    Connection connection;
@@ -40,7 +40,7 @@ public class SQLiteHello {
 		      connection.close();
 		} catch(Exception e) {	
 		      e.printStackTrace();
-		      System.exit(0);
+		      System.exit(1);
 		    }
 
 	}
